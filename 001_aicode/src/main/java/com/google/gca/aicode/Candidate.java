@@ -66,6 +66,240 @@ private static final long serialVersionUID = 0L;
   }
 
   /**
+   * Protobuf enum {@code google.gca.aicode.v1.Candidate.FinishReason}
+   */
+  public enum FinishReason
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>FINISH_REASON_UNSPECIFIED = 0;</code>
+     */
+    FINISH_REASON_UNSPECIFIED(0),
+    /**
+     * <code>STOP = 1;</code>
+     */
+    STOP(1),
+    /**
+     * <code>MAX_TOKENS = 2;</code>
+     */
+    MAX_TOKENS(2),
+    /**
+     * <code>SAFETY = 3;</code>
+     */
+    SAFETY(3),
+    /**
+     * <code>RECITATION = 4;</code>
+     */
+    RECITATION(4),
+    /**
+     * <code>OTHER = 5;</code>
+     */
+    OTHER(5),
+    /**
+     * <code>BLOCKLIST = 6;</code>
+     */
+    BLOCKLIST(6),
+    /**
+     * <code>PROHIBITED_CONTENT = 7;</code>
+     */
+    PROHIBITED_CONTENT(7),
+    /**
+     * <code>SPII = 8;</code>
+     */
+    SPII(8),
+    /**
+     * <code>MALFORMED_FUNCTION_CALL = 9;</code>
+     */
+    MALFORMED_FUNCTION_CALL(9),
+    /**
+     * <code>IMAGE_SAFETY = 10;</code>
+     */
+    IMAGE_SAFETY(10),
+    /**
+     * <code>IMAGE_PROHIBITED_CONTENT = 11;</code>
+     */
+    IMAGE_PROHIBITED_CONTENT(11),
+    /**
+     * <code>IMAGE_RECITATION = 12;</code>
+     */
+    IMAGE_RECITATION(12),
+    /**
+     * <code>IMAGE_OTHER = 13;</code>
+     */
+    IMAGE_OTHER(13),
+    /**
+     * <code>UNEXPECTED_TOOL_CALL = 14;</code>
+     */
+    UNEXPECTED_TOOL_CALL(14),
+    /**
+     * <code>NO_IMAGE = 15;</code>
+     */
+    NO_IMAGE(15),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>FINISH_REASON_UNSPECIFIED = 0;</code>
+     */
+    public static final int FINISH_REASON_UNSPECIFIED_VALUE = 0;
+    /**
+     * <code>STOP = 1;</code>
+     */
+    public static final int STOP_VALUE = 1;
+    /**
+     * <code>MAX_TOKENS = 2;</code>
+     */
+    public static final int MAX_TOKENS_VALUE = 2;
+    /**
+     * <code>SAFETY = 3;</code>
+     */
+    public static final int SAFETY_VALUE = 3;
+    /**
+     * <code>RECITATION = 4;</code>
+     */
+    public static final int RECITATION_VALUE = 4;
+    /**
+     * <code>OTHER = 5;</code>
+     */
+    public static final int OTHER_VALUE = 5;
+    /**
+     * <code>BLOCKLIST = 6;</code>
+     */
+    public static final int BLOCKLIST_VALUE = 6;
+    /**
+     * <code>PROHIBITED_CONTENT = 7;</code>
+     */
+    public static final int PROHIBITED_CONTENT_VALUE = 7;
+    /**
+     * <code>SPII = 8;</code>
+     */
+    public static final int SPII_VALUE = 8;
+    /**
+     * <code>MALFORMED_FUNCTION_CALL = 9;</code>
+     */
+    public static final int MALFORMED_FUNCTION_CALL_VALUE = 9;
+    /**
+     * <code>IMAGE_SAFETY = 10;</code>
+     */
+    public static final int IMAGE_SAFETY_VALUE = 10;
+    /**
+     * <code>IMAGE_PROHIBITED_CONTENT = 11;</code>
+     */
+    public static final int IMAGE_PROHIBITED_CONTENT_VALUE = 11;
+    /**
+     * <code>IMAGE_RECITATION = 12;</code>
+     */
+    public static final int IMAGE_RECITATION_VALUE = 12;
+    /**
+     * <code>IMAGE_OTHER = 13;</code>
+     */
+    public static final int IMAGE_OTHER_VALUE = 13;
+    /**
+     * <code>UNEXPECTED_TOOL_CALL = 14;</code>
+     */
+    public static final int UNEXPECTED_TOOL_CALL_VALUE = 14;
+    /**
+     * <code>NO_IMAGE = 15;</code>
+     */
+    public static final int NO_IMAGE_VALUE = 15;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static FinishReason valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static FinishReason forNumber(int value) {
+      switch (value) {
+        case 0: return FINISH_REASON_UNSPECIFIED;
+        case 1: return STOP;
+        case 2: return MAX_TOKENS;
+        case 3: return SAFETY;
+        case 4: return RECITATION;
+        case 5: return OTHER;
+        case 6: return BLOCKLIST;
+        case 7: return PROHIBITED_CONTENT;
+        case 8: return SPII;
+        case 9: return MALFORMED_FUNCTION_CALL;
+        case 10: return IMAGE_SAFETY;
+        case 11: return IMAGE_PROHIBITED_CONTENT;
+        case 12: return IMAGE_RECITATION;
+        case 13: return IMAGE_OTHER;
+        case 14: return UNEXPECTED_TOOL_CALL;
+        case 15: return NO_IMAGE;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<FinishReason>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        FinishReason> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<FinishReason>() {
+            public FinishReason findValueByNumber(int number) {
+              return FinishReason.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.google.gca.aicode.Candidate.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final FinishReason[] VALUES = values();
+
+    public static FinishReason valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private FinishReason(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:google.gca.aicode.v1.Candidate.FinishReason)
+  }
+
+  /**
    * Presence bits for the message form only: 0x1 content, 0x2 citationMetadata, 0x4
    * groundingMetadata, 0x8 aicodeOutput, 0x10 finishMessage, 0x20 urlContextMetadata. The Builder
    * uses a different layout, and buildPartial0 maps one to the other.
