@@ -1046,9 +1046,7 @@ private static final long serialVersionUID = 0L;
           setThinkingBudget(other.getThinkingBudget());
         }
         if (other.hasThinkingLevel()) {
-          // Converting through the enum and back would throw for UNRECOGNIZED, because
-          // setThinkingLevel calls getNumber on it.
-          setThinkingLevel(other.getThinkingLevel());
+          setThinkingLevelValue(other.getThinkingLevelValue());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -2898,7 +2896,7 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.hasMediaResolution()) {
-        setMediaResolution(other.getMediaResolution());
+        setMediaResolutionValue(other.getMediaResolutionValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
